@@ -1,0 +1,10 @@
+package app.legacy;
+
+@Deprecated
+public class LegacyBase {
+
+    public void reset() {
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.legacy;
+
+@Deprecated
+public interface LegacyInfo{
+
+    int getCount();
+
+    String getName();
+}

@@ -1,0 +1,82 @@
+package com.brivitra.hotstarguide.hotstarpro.developers;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.brivitra.hotstarguide.hotstarpro.R;
+
+/**
+ * Waits for network and ads before moving on to StartingActivity.
+ */
+public class SplashScreen extends BaseActivity {
+
+    /**
+     * Each retry either waits another 4500 ms or shows a new snackbar, so the user can retry any
+     * number of times.
+     */
+    private void showRetrySnackbar(final Handler handler) {
+        Snackbar snackbar = Snackbar.make(findViewById(R.id.rl_main), "Please check your internet connection!", Snackbar.LENGTH_INDEFINITE).setAction("Retry", view -> {
+            if (AdConfig.isOnline(SplashScreen.this)) {
+                handler.postDelayed(() -> {
+                    // Moves on only once both the interstitial and the app-open ad exist;
+                    // otherwise another retry is offered.
+                    if (AdConfig.interstitial != null && AdConfig.appOpenAd != null) {
+                        Intent intent = new Intent(SplashScreen.this, StartingActivity.class);
+                        launchActivity(intent);
+                    } else {
+                        showRetrySnackbar(handler);
+                    }
+                }, 4500);
+            } else {
+                Toast.makeText(SplashScreen.this, "Cannot connect to Internet!", Toast.LENGTH_SHORT).show();
+                showRetrySnackbar(handler);
+            }
+        });
+
+        snackbar.setActionTextColor(Color.RED);
+        View snackbarView = snackbar.getView();
+        TextView textView = snackbarView.findViewById(R.id.snackbar_text);
+        textView.setTextColor(Color.YELLOW);
+        snackbar.show();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back closes every activity in this task rather than only the splash.
+        finishAffinity();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_splash_screen);
+
+        Handler handler = new Handler(getMainLooper());
+        if (AdConfig.isOnline(SplashScreen.this)) {
+            // The 4.5 s delay gives ad loading time to fill AdConfig.interstitial and appOpenAd
+            // before they are checked.
+            handler.postDelayed(() -> {
+                if (AdConfig.interstitial != null && AdConfig.appOpenAd != null) {
+                    Intent intent = new Intent(SplashScreen.this, StartingActivity.class);
+                    launchActivity(intent);
+                } else {
+                    showRetrySnackbar(handler);
+                }
+            }, 4500);
+        } else {
+            Toast.makeText(SplashScreen.this, "Cannot connect to Internet!", Toast.LENGTH_SHORT).show();
+            showRetrySnackbar(handler);
+        }
+
+
+    }
+}
