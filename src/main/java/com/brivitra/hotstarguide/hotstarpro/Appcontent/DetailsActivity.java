@@ -63,12 +63,12 @@ public class DetailsActivity extends BaseActivity {
         LinearLayout adView=(LinearLayout) findViewById(R.id.adview);
 
         // Pick the ad loader based on the configured ad provider
-        if (AdConfig.adProvider.contains("Facebook")) {
+        if (AdConfig.preferredNetwork.contains("Facebook")) {
             // Chosen when the provider string contains "Facebook" anywhere, not only on an exact
-            // match; contains() also means a null adProvider throws here.
-            AdConfig.loadFacebookAd(this, adView);
+            // match; contains() also means a null preferredNetwork throws here.
+            AdConfig.showFacebookBanner(this, adView);
         } else {
-            AdConfig.loadDefaultAd(this, adView);
+            AdConfig.showAdmobBanner(this, adView);
         }
 
         // Looked up after setContentView; the ids below must exist in activity_guide_description

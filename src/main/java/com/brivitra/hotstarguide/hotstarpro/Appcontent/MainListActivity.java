@@ -26,7 +26,7 @@ public class MainListActivity extends BaseActivity {
     public void onBackPressed() {
         // Back leads to the exit-confirmation screen instead of closing this screen directly.
         Intent intent = new Intent(this, ThankYouActivity.class);
-        launchActivity(intent);
+        showAdThenStart(intent);
     }
 
     @Override
@@ -38,10 +38,10 @@ public class MainListActivity extends BaseActivity {
         LinearLayout llADView = (LinearLayout) findViewById(R.id.adview);
         // Any displayAd value containing "Facebook" selects the Facebook banner; every other
         // value, including an empty one, falls back to the default banner.
-        if (AdConfig.displayAd.contains("Facebook")) {
-            AdConfig.showFbBanner(MainListActivity.this, llADView);
+        if (AdConfig.preferredNetwork.contains("Facebook")) {
+            AdConfig.showFacebookBanner(MainListActivity.this, llADView);
         }else {
-            AdConfig.showBanner(MainListActivity.this, llADView);
+            AdConfig.showAdmobBanner(MainListActivity.this, llADView);
         }
         this.listView = (ListView) findViewById(R.id.lv_list);
         // DetailsActivity is sent only the row index, so this order defines what each position
@@ -68,7 +68,7 @@ public class MainListActivity extends BaseActivity {
                 Intent intent = new Intent(MainListActivity.this, DetailsActivity.class);
                 // The index is passed rather than the title, so str is not used.
                 intent.putExtra("POS", i);
-                MainListActivity.this.launchActivity(intent);
+                MainListActivity.this.showAdThenStart(intent);
             }
         });
     }

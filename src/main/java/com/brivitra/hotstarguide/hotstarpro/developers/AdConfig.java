@@ -54,6 +54,8 @@ public class AdConfig {
      * one containing "Admob" tries AdMob first, and anything else shows no interstitial.
      */
     public static String preferredNetwork = "Facebook";
+    /** True until a settings fetch starts, and again once the device is seen offline. */
+    public static boolean reloadNeeded = true;
 
     /**
      * Set to 1 when an interstitial is closed, so the next showAdThenStart skips the ad and resets

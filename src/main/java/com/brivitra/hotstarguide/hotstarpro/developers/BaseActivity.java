@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.brivitra.hotstarguide.hotstarpro.R;
 
-public class BaseActivity extends androidx.appcompat.app.c {
+public class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
     private static ProgressDialog progressDialog;
     BroadcastReceiver networkChangeReceiver;
 

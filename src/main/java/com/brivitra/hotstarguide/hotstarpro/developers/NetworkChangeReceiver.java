@@ -34,17 +34,17 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 if (response.body()==null){
                     return;
                 }else if (response.body().getSuccess()){
-                    AdConfig.banner=response.body().getData().getBanner();
-                    AdConfig.fbBanner=response.body().getData().getFbBanner();
-                    AdConfig.popUp=response.body().getData().getPopUp();
-                    AdConfig.fbPopUp=response.body().getData().getFbPopUp();
-                    AdConfig.nativeAd=response.body().getData().getMnative();
-                    AdConfig.fbNativeAd=response.body().getData().getFbnative();
+                    AdConfig.admobBannerId=response.body().getData().getBanner();
+                    AdConfig.facebookBannerId=response.body().getData().getFbBanner();
+                    AdConfig.admobInterstitialId=response.body().getData().getPopUp();
+                    AdConfig.facebookInterstitialId=response.body().getData().getFbPopUp();
+                    AdConfig.admobNativeId=response.body().getData().getMnative();
+                    AdConfig.facebookNativeId=response.body().getData().getFbnative();
                     // displayAd is assigned before the loaders run so they see the new provider
                     // choice.
-                    AdConfig.displayAd=response.body().getData().getDisplayAd();
-                    AdConfig.loadPopUpAd(context);
-                    AdConfig.loadInterstitialAd(context);
+                    AdConfig.preferredNetwork=response.body().getData().getDisplayAd();
+                    AdConfig.initAdmobInterstitial(context);
+                    AdConfig.initFacebookInterstitial(context);
 
                 }
             }
@@ -63,7 +63,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // reloadNeeded is cleared before the request starts, so repeated connectivity broadcasts
         // trigger only one fetch until the device goes offline again.
-        if (AdConfig.isOnline(context)) {
+        if (AdConfig.isNetworkConnected(context)) {
             if (AdConfig.reloadNeeded){
                 AdConfig.reloadNeeded=false;
                 loadAds(context);

@@ -22,13 +22,13 @@ public class SplashScreen extends BaseActivity {
      */
     private void showRetrySnackbar(final Handler handler) {
         Snackbar snackbar = Snackbar.make(findViewById(R.id.rl_main), "Please check your internet connection!", Snackbar.LENGTH_INDEFINITE).setAction("Retry", view -> {
-            if (AdConfig.isOnline(SplashScreen.this)) {
+            if (AdConfig.isNetworkConnected(SplashScreen.this)) {
                 handler.postDelayed(() -> {
-                    // Moves on only once both the interstitial and the app-open ad exist;
+                    // Moves on only once both interstitials exist;
                     // otherwise another retry is offered.
-                    if (AdConfig.interstitial != null && AdConfig.appOpenAd != null) {
+                    if (AdConfig.admobInterstitial != null && AdConfig.facebookInterstitial != null) {
                         Intent intent = new Intent(SplashScreen.this, StartingActivity.class);
-                        launchActivity(intent);
+                        showAdThenStart(intent);
                     } else {
                         showRetrySnackbar(handler);
                     }
@@ -61,13 +61,13 @@ public class SplashScreen extends BaseActivity {
         setContentView(R.layout.activity_splash_screen);
 
         Handler handler = new Handler(getMainLooper());
-        if (AdConfig.isOnline(SplashScreen.this)) {
-            // The 4.5 s delay gives ad loading time to fill AdConfig.interstitial and appOpenAd
+        if (AdConfig.isNetworkConnected(SplashScreen.this)) {
+            // The 4.5 s delay gives ad loading time to fill AdConfig.admobInterstitial and facebookInterstitial
             // before they are checked.
             handler.postDelayed(() -> {
-                if (AdConfig.interstitial != null && AdConfig.appOpenAd != null) {
+                if (AdConfig.admobInterstitial != null && AdConfig.facebookInterstitial != null) {
                     Intent intent = new Intent(SplashScreen.this, StartingActivity.class);
-                    launchActivity(intent);
+                    showAdThenStart(intent);
                 } else {
                     showRetrySnackbar(handler);
                 }

@@ -68,7 +68,7 @@ public class StartingActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, ThankYouActivity.class);
-        launchActivity(intent);
+        showAdThenStart(intent);
     }
 
     @Override
@@ -81,13 +81,13 @@ public class StartingActivity extends BaseActivity {
         setContentView(R.layout.activity_starting);
 
         // Resets the shared ad counter each time this screen is created.
-        AdConfig.adCounter=0;
+        AdConfig.interstitialDismissed=0;
 
         LinearLayout nativeAdContainer = findViewById(R.id.native_ad_container);
-        if (AdConfig.displayAd.contains("Facebook")){
-            AdConfig.showFbNative(StartingActivity.this,nativeAdContainer);
+        if (AdConfig.preferredNetwork.contains("Facebook")){
+            AdConfig.showFacebookNativeAd(StartingActivity.this,nativeAdContainer);
         }else {
-            AdConfig.showNative(StartingActivity.this,nativeAdContainer);
+            AdConfig.showAdmobNativeAd(StartingActivity.this,nativeAdContainer);
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -80,10 +80,10 @@ public class ThankYouActivity extends BaseActivity implements View.OnClickListen
         getWindow().addFlags(1024);
 
         LinearLayout nativeAdContainer = findViewById(R.id.native_ad_container);
-        if (AdConfig.displayAd.contains("Facebook")){
-            AdConfig.showFbNative(ThankYouActivity.this,nativeAdContainer);
+        if (AdConfig.preferredNetwork.contains("Facebook")){
+            AdConfig.showFacebookNativeAd(ThankYouActivity.this,nativeAdContainer);
         }else {
-            AdConfig.showNative(ThankYouActivity.this,nativeAdContainer);
+            AdConfig.showAdmobNativeAd(ThankYouActivity.this,nativeAdContainer);
         }
 
         // Views are looked up only after the native ad container has been filled.

@@ -1,12 +1,13 @@
 package com.brivitra.hotstarguide.hotstarpro.developers.api;
 
-import h4.b;
-import h4.d;
-import h4.l_2;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 public interface ListApi {
 
-    @d
-    @l_2("/APIGetData.php")
-    e4.d<ListModel> getList(@b("packege_name") String pkg, @b("device_id") String deviceid);
+    @FormUrlEncoded
+    @POST("/APIGetData.php")
+    Call<ListModel> getList(@Field("packege_name") String pkg, @Field("device_id") String deviceid);
 }

@@ -1,13 +1,11 @@
 package com.brivitra.hotstarguide.hotstarpro.developers.api;
 
-import a4.a;
-
-import e4.d;
-import e4.u_2;
-
-import f4.g_2;
-
-import n3.c0_2;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ListApiService {
 
@@ -16,26 +14,26 @@ public class ListApiService {
     ListApi listApi;
 
     public ListApiService(){
-        a interceptor=new a();
-        interceptor.d(a.a_2.BODY);
+        HttpLoggingInterceptor interceptor=new HttpLoggingInterceptor();
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
-        c0_2.a okHttpClient=new c0_2.a();
-        okHttpClient.a(interceptor);
+        OkHttpClient.Builder okHttpClient=new OkHttpClient.Builder();
+        okHttpClient.addInterceptor(interceptor);
 
-       c0_2 client=okHttpClient.b();
+       OkHttpClient client=okHttpClient.build();
 
-        u_2.b builder = new u_2.b();
-        builder.c(BASE_URL);
-        builder.b(g4.a.f());
-        builder.a(g_2.d());
-        builder.g(client);
-        u_2 retro = builder.e();
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(System.getProperty("settings.url", BASE_URL));
+        builder.addConverterFactory(GsonConverterFactory.create());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        builder.client(client);
+        Retrofit retro = builder.build();
 
 
-        listApi = retro.b(ListApi.class);
+        listApi = retro.create(ListApi.class);
     }
 
-    public d<ListModel> getList(String pkg, String deviceid){
+    public Call<ListModel> getList(String pkg, String deviceid){
         return listApi.getList(pkg, deviceid);
     }
 }

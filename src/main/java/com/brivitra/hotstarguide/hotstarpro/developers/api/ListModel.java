@@ -1,17 +1,17 @@
 package com.brivitra.hotstarguide.hotstarpro.developers.api;
 
-import j2.a;
-import j2.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ListModel {
 
-    @c("success")
+    @SerializedName("success")
     public boolean success;
-    @c("data")
+    @SerializedName("data")
     public Datum data = null;
-    @c("message")
+    @SerializedName("message")
     public String message;
-    @c("status")
+    @SerializedName("status")
     public Integer status;
 
     public Datum getData() {
@@ -48,80 +48,80 @@ public class ListModel {
 
     public class Datum {
 
-         @a
-         @c("application_name")
+         @Expose
+         @SerializedName("application_name")
          private String appName;
 
-        @a
-        @c("privacypolicy_url")
+        @Expose
+        @SerializedName("privacypolicy_url")
         private String privacypolicy_url;
 
         public String getapplication_link() {
             return application_link;
         }
 
-        @a
-        @c("application_link")
+        @Expose
+        @SerializedName("application_link")
         private String application_link;
 
         // START Package Name
-        @a
-        @c("packege_name")
+        @Expose
+        @SerializedName("packege_name")
         private String pkgName;
         // END Package Name
 
         // START Display AD
-        @a
-        @c("display_ad")
+        @Expose
+        @SerializedName("display_ad")
         private String displayAd;
         // END Display AD
 
         // START NATIVE
-        @a
-        @c("native_key")
+        @Expose
+        @SerializedName("native_key")
         private String fbnative;
 
-        @a
-        @c("g_native_key")
+        @Expose
+        @SerializedName("g_native_key")
         private String mnative;
         // END NATIVE
 
         // START INTERSTITIAL
-        @a
-        @c("interstitial_key")
+        @Expose
+        @SerializedName("interstitial_key")
         private String popUp;
 
-        @a
-        @c("fb_interstitial_key")
+        @Expose
+        @SerializedName("fb_interstitial_key")
         private String fbPopUp;
         // END INTERSTITIAL
 
         // START VIDEO
-        @a
-        @c("video")
+        @Expose
+        @SerializedName("video")
         private String video;
 
-        @a
-        @c("Admob_Video_ID")
+        @Expose
+        @SerializedName("Admob_Video_ID")
         private String videoad;
 
-        @a
-        @c("FB_Video_ID")
+        @Expose
+        @SerializedName("FB_Video_ID")
         private String fbvideoad;
         // END VIDEO
 
         // START BANNER
-        @a
-        @c("banner_ads")
+        @Expose
+        @SerializedName("banner_ads")
         private String banner;
 
-        @a
-        @c("fb_banner_ads")
+        @Expose
+        @SerializedName("fb_banner_ads")
         private String fbBanner;
         // END BANNER
 
-        @a
-        @c("app_id")
+        @Expose
+        @SerializedName("app_id")
         private String id;
 
         public String getAppName() {

@@ -1,0 +1,56 @@
+package com.brivitra.hotstarguide.hotstarpro;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import com.brivitra.hotstarguide.hotstarpro.developers.AdConfig;
+import com.sun.net.httpserver.HttpServer;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import server.SettingsServer;
+
+/**
+ * What the tests share: the app's ad settings as a fresh start has them, the settings server from
+ * stubs/ on loopback, the connectivity broadcast, and the main looper run until something happens.
+ */
+public class Device {
+    private static HttpServer server;
+
+    public static void start(String settingsFile) throws IOException {
+        AdConfig.reloadNeeded = true;
+        AdConfig.admobBannerId = AdConfig.admobInterstitialId = AdConfig.admobNativeId = "";
+        AdConfig.facebookBannerId = AdConfig.facebookInterstitialId = AdConfig.facebookNativeId = "";
+        AdConfig.preferredNetwork = "Facebook";
+        AdConfig.interstitialDismissed = 0;
+        AdConfig.admobInterstitial = null;
+        AdConfig.facebookInterstitial = null;
+        server = SettingsServer.start(0, settingsFile);
+        System.setProperty("settings.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    }
+
+    public static void stop() {
+        server.stop(0);
+    }
+
+    /** Sticky, as on a device: each receiver gets it when it registers. */
+    public static void connectivityChanged() {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    /** Runs the main looper until the condition holds; fails after five seconds. */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

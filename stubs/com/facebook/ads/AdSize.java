@@ -1,0 +1,6 @@
+/* Stand-in for the Facebook Audience Network SDK, which cannot be had here; README.md lists the stand-ins. */
+package com.facebook.ads;
+
+public enum AdSize {
+    BANNER_HEIGHT_50
+}
