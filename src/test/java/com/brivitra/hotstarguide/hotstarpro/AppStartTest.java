@@ -30,7 +30,8 @@ public class AppStartTest {
 
     @Test
     public void splashReachesHomeWithAdIdsFromTheSettingsFile() throws Exception {
-        Device.start("stubs/settings.json");
+        Device.reset();
+        Device.serve("stubs/settings.json");
         Device.connectivityChanged();
         SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
         Device.idleUntil(() -> AdConfig.facebookInterstitial != null);

@@ -3,6 +3,7 @@ package com.brivitra.hotstarguide.hotstarpro;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -24,7 +25,8 @@ import server.SettingsServer;
 public class Device {
     private static HttpServer server;
 
-    public static void start(String settingsFile) throws IOException {
+    /** AdConfig as a fresh start of the app has it. */
+    public static void reset() {
         AdConfig.reloadNeeded = true;
         AdConfig.admobBannerId = AdConfig.admobInterstitialId = AdConfig.admobNativeId = "";
         AdConfig.facebookBannerId = AdConfig.facebookInterstitialId = AdConfig.facebookNativeId = "";
@@ -32,12 +34,18 @@ public class Device {
         AdConfig.interstitialDismissed = 0;
         AdConfig.admobInterstitial = null;
         AdConfig.facebookInterstitial = null;
+    }
+
+    public static void serve(String settingsFile) throws IOException {
         server = SettingsServer.start(0, settingsFile);
         System.setProperty("settings.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
     public static void stop() {
-        server.stop(0);
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
     }
 
     /** Sticky, as on a device: each receiver gets it when it registers. */
@@ -48,9 +56,19 @@ public class Device {
     /** Runs the main looper until the condition holds; fails after five seconds. */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle(10);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Runs the main looper for that many milliseconds of real time, as answers come in. */
+    public static void idle(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The class name of the screen that the activity started last. */
+    public static String nextScreen(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 }
