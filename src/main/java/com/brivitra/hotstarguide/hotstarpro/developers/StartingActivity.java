@@ -103,7 +103,8 @@ public class StartingActivity extends BaseActivity {
         // looper thread running.
         HandlerThread handlerThread= new HandlerThread("HandlerThread");
         handlerThread.start();
-        Handler handler = new Handler(handlerThread.getLooper());
+        // Views may only be touched on the main thread, so the animation is posted there.
+        Handler handler = new Handler(getMainLooper());
         // repeat(-1) makes the start button flash indefinitely, 3000 ms per cycle.
         handler.post(() -> YoYo.with(Techniques.Flash).duration(3000).repeat(-1).playOn(findViewById(R.id.gb_start)));
         startButton.setOnClickListener(new View.OnClickListener() {
