@@ -44,14 +44,6 @@ public class AdFlowTest {
         container = new LinearLayout(screen);
     }
 
-    private void settings(String preferredNetwork, String admobId, String facebookId) {
-        AdConfig.preferredNetwork = preferredNetwork;
-        AdConfig.admobBannerId = AdConfig.admobInterstitialId = AdConfig.admobNativeId = admobId;
-        AdConfig.facebookBannerId = AdConfig.facebookInterstitialId = AdConfig.facebookNativeId = facebookId;
-        AdConfig.initAdmobInterstitial(screen);
-        AdConfig.initFacebookInterstitial(screen);
-    }
-
     /** Navigates to DetailsActivity and returns whether the "Loading Ads..." dialog showed meanwhile. */
     private boolean navigate() throws Exception {
         screen.showAdThenStart(new Intent(screen, DetailsActivity.class));
@@ -69,7 +61,7 @@ public class AdFlowTest {
 
     @Test
     public void anAdIsShownOnEveryOtherNavigation() throws Exception {
-        settings("Admob", "admob-1", "facebook-1");
+        Device.settings("Admob", "admob-1", "facebook-1");
         assertTrue(navigate());
         assertEquals(1, AdConfig.interstitialDismissed);
         ShadowDialog.reset();
@@ -86,7 +78,7 @@ public class AdFlowTest {
                 {"Admob", "", "facebook-1", "1"}, {"Admob", "", "", "0"}, {"none", "admob-1", "facebook-1", "0"}};
         for (String[] c : cases) {
             open();
-            settings(c[0], c[1], c[2]);
+            Device.settings(c[0], c[1], c[2]);
             navigate();
             assertEquals(String.join(" ", c), Integer.parseInt(c[3]), AdConfig.interstitialDismissed);
         }
@@ -94,7 +86,7 @@ public class AdFlowTest {
 
     @Test
     public void aLoadedInterstitialIsShownAtOnce() throws Exception {
-        settings("Facebook", "", "facebook-1");
+        Device.settings("Facebook", "", "facebook-1");
         AdConfig.facebookInterstitial.loadAd();
         Device.idle(0);
         assertTrue(AdConfig.facebookInterstitial.isAdLoaded());
@@ -104,20 +96,20 @@ public class AdFlowTest {
 
     @Test
     public void aBannerThatFailsGetsTheOtherNetworksBannerAppended() throws Exception {
-        settings("Admob", "admob-1", "facebook-1");
+        Device.settings("Admob", "admob-1", "facebook-1");
         AdConfig.showAdmobBanner(screen, container);
         AdConfig.showFacebookBanner(screen, container);
         Device.idle(0);
         assertEquals(2, container.getChildCount());
 
         LinearLayout failing = new LinearLayout(screen);
-        settings("Admob", "", "facebook-1");
+        Device.settings("Admob", "", "facebook-1");
         AdConfig.showAdmobBanner(screen, failing);
         Device.idle(0);
         assertTrue(failing.getChildAt(0) instanceof h_2 && failing.getChildAt(1) instanceof AdView);
 
         failing.removeAllViews();
-        settings("Facebook", "admob-1", "");
+        Device.settings("Facebook", "admob-1", "");
         AdConfig.showFacebookBanner(screen, failing);
         Device.idle(0);
         assertTrue(failing.getChildAt(0) instanceof AdView && failing.getChildAt(1) instanceof h_2);
@@ -125,7 +117,7 @@ public class AdFlowTest {
 
     @Test
     public void admobNativeAdReplacesTheContainerAndHidesMissingAssets() throws Exception {
-        settings("Admob", "admob-1", "facebook-1");
+        Device.settings("Admob", "admob-1", "facebook-1");
         container.addView(new View(screen));
         AdConfig.showAdmobNativeAd(screen, container);
         Device.idle(0);
@@ -148,7 +140,7 @@ public class AdFlowTest {
 
     @Test
     public void facebookNativeAdIsAppendedAndEachNetworkFallsBackToTheOther() throws Exception {
-        settings("Facebook", "admob-1", "facebook-1");
+        Device.settings("Facebook", "admob-1", "facebook-1");
         container.addView(new View(screen));
         AdConfig.showFacebookNativeAd(screen, container);
         Device.idle(0);
@@ -156,12 +148,12 @@ public class AdFlowTest {
         assertEquals(1, ((LinearLayout) ad.findViewById(R.id.ad_choices_container)).getChildCount());
         assertEquals("Ad facebook-1", ((TextView) ad.findViewById(R.id.native_ad_body)).getText().toString());
 
-        settings("Facebook", "admob-1", "");
+        Device.settings("Facebook", "admob-1", "");
         AdConfig.showFacebookNativeAd(screen, container);
         Device.idle(0);
         assertTrue(container.getChildAt(0) instanceof UnifiedNativeAdView);
 
-        settings("Admob", "", "facebook-1");
+        Device.settings("Admob", "", "facebook-1");
         AdConfig.showAdmobNativeAd(screen, container);
         Device.idle(0);
         assertTrue(container.getChildAt(1) instanceof NativeAdLayout);

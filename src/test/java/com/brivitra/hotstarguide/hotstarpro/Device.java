@@ -36,6 +36,15 @@ public class Device {
         AdConfig.facebookInterstitial = null;
     }
 
+    /** Ad settings as the fetch sets them: each network's ids, and both interstitials. */
+    public static void settings(String preferredNetwork, String admobId, String facebookId) {
+        AdConfig.preferredNetwork = preferredNetwork;
+        AdConfig.admobBannerId = AdConfig.admobInterstitialId = AdConfig.admobNativeId = admobId;
+        AdConfig.facebookBannerId = AdConfig.facebookInterstitialId = AdConfig.facebookNativeId = facebookId;
+        AdConfig.initAdmobInterstitial(RuntimeEnvironment.getApplication());
+        AdConfig.initFacebookInterstitial(RuntimeEnvironment.getApplication());
+    }
+
     public static void serve(String settingsFile) throws IOException {
         server = SettingsServer.start(0, settingsFile);
         System.setProperty("settings.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");

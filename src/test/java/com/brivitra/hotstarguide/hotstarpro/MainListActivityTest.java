@@ -9,7 +9,6 @@ import android.widget.ListView;
 
 import com.brivitra.hotstarguide.hotstarpro.Appcontent.DetailsActivity;
 import com.brivitra.hotstarguide.hotstarpro.Appcontent.MainListActivity;
-import com.brivitra.hotstarguide.hotstarpro.developers.AdConfig;
 import com.brivitra.hotstarguide.hotstarpro.developers.ThankYouActivity;
 
 import org.junit.Before;
@@ -26,12 +25,8 @@ public class MainListActivityTest {
     @Before
     public void open() {
         Device.reset();
-        AdConfig.preferredNetwork = "Admob";
-        AdConfig.admobBannerId = "admob-banner-1";
-        AdConfig.admobInterstitialId = "admob-interstitial-1";
+        Device.settings("Admob", "admob-1", "facebook-1");
         list = Robolectric.setupActivity(MainListActivity.class);
-        AdConfig.initAdmobInterstitial(list);
-        AdConfig.initFacebookInterstitial(list);
     }
 
     private Intent tap(int row) throws Exception {

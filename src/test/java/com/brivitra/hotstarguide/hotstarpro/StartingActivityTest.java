@@ -35,12 +35,8 @@ public class StartingActivityTest {
     @Before
     public void open() throws Exception {
         Device.reset();
-        AdConfig.preferredNetwork = "Admob";
-        AdConfig.admobNativeId = "admob-native-1";
-        AdConfig.admobInterstitialId = "admob-interstitial-1";
+        Device.settings("Admob", "admob-1", "facebook-1");
         home = Robolectric.setupActivity(StartingActivity.class);
-        AdConfig.initAdmobInterstitial(home);
-        AdConfig.initFacebookInterstitial(home);
         store = "play.google.com/store/apps/details?id=" + home.getPackageName();
         Device.idle(0);
         // The storage permission request comes first.
