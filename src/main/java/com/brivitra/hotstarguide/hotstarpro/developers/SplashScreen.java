@@ -62,8 +62,8 @@ public class SplashScreen extends BaseActivity {
 
         Handler handler = new Handler(getMainLooper());
         if (AdConfig.isNetworkConnected(SplashScreen.this)) {
-            // The 4.5 s delay gives ad loading time to fill AdConfig.admobInterstitial and facebookInterstitial
-            // before they are checked.
+            // The 4.5 s delay gives ad loading time to fill AdConfig.admobInterstitial and
+            // facebookInterstitial before they are checked.
             handler.postDelayed(() -> {
                 if (AdConfig.admobInterstitial != null && AdConfig.facebookInterstitial != null) {
                     Intent intent = new Intent(SplashScreen.this, StartingActivity.class);
