@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -39,14 +38,10 @@ public class SettingsFetchTest {
         Device.stop();
     }
 
-    private static void connectivityChanged() {
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    }
-
     @Test
     public void fetchCopiesTheSettingsOnceUntilTheDeviceWasSeenOffline() throws Exception {
         Device.serve("stubs/settings.json");
-        connectivityChanged();
+        Device.connectivityChanged();
         Device.idleUntil(() -> AdConfig.admobInterstitial != null && AdConfig.facebookInterstitial != null);
         assertEquals("Admob", AdConfig.preferredNetwork);
         assertEquals("admob-banner-1 facebook-banner-1 admob-interstitial-1 facebook-interstitial-1 admob-native-1 facebook-native-1",
@@ -54,17 +49,17 @@ public class SettingsFetchTest {
                         AdConfig.facebookInterstitialId, AdConfig.admobNativeId, AdConfig.facebookNativeId));
 
         AdConfig.admobBannerId = "";
-        connectivityChanged();
+        Device.connectivityChanged();
         Device.idle(500);
         assertEquals("", AdConfig.admobBannerId);
 
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        connectivityChanged();
+        Device.connectivityChanged();
         Device.idle(0);
         shadowOf(connectivity).setActiveNetworkInfo(online);
-        connectivityChanged();
+        Device.connectivityChanged();
         Device.idleUntil(() -> AdConfig.admobBannerId.equals("admob-banner-1"));
     }
 
@@ -73,7 +68,7 @@ public class SettingsFetchTest {
         Path settings = Files.createTempFile("settings", ".json");
         Files.writeString(settings, "{\"other.package\": {\"display_ad\": \"Admob\", \"banner_ads\": \"admob-banner-1\"}}");
         Device.serve(settings.toString());
-        connectivityChanged();
+        Device.connectivityChanged();
         Device.idle(1000);
         assertEquals("Facebook", AdConfig.preferredNetwork);
         assertEquals("", AdConfig.admobBannerId);
@@ -84,7 +79,7 @@ public class SettingsFetchTest {
     public void aServerThatIsDownGivesAToast() throws Exception {
         Device.serve("stubs/settings.json");
         Device.stop();
-        connectivityChanged();
+        Device.connectivityChanged();
         Device.idleUntil(() -> "Cannot connect to Server!".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(AdConfig.admobInterstitial);
     }
