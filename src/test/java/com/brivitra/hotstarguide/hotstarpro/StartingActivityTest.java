@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.brivitra.hotstarguide.hotstarpro.Appcontent.MainListActivity;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
@@ -44,8 +46,13 @@ public class StartingActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void homeShowsItsNativeAdAsksForStorageAndStartsTheList() {
         assertTrue(((LinearLayout) home.findViewById(R.id.native_ad_container)).getChildAt(0) instanceof UnifiedNativeAdView);
+        View start = home.findViewById(R.id.gb_start);
+        int[] at = new int[2];
+        start.getLocationInWindow(at);
+        assertTrue(start.getHeight() > 0 && at[1] + start.getHeight() <= home.getWindow().getDecorView().getHeight());
         ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
         assertEquals(300, request.requestCode);
         assertEquals(Arrays.asList(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), Arrays.asList(request.requestedPermissions));
