@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.HandlerThread;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -99,10 +98,6 @@ public class StartingActivity extends BaseActivity {
         rateButton = findViewById(R.id.gb_rate);
         shareButton =  findViewById(R.id.gb_share);
         privacyPolicyText = findViewById(R.id.tv_privacypolicy);
-        // The thread is started and never quit, so each creation of this screen leaves one more
-        // looper thread running.
-        HandlerThread handlerThread= new HandlerThread("HandlerThread");
-        handlerThread.start();
         // Views may only be touched on the main thread, so the animation is posted there.
         Handler handler = new Handler(getMainLooper());
         // repeat(-1) makes the start button flash indefinitely, 3000 ms per cycle.
