@@ -2,6 +2,7 @@ package com.brivitra.hotstarguide.hotstarpro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.net.NetworkInfo;
 
 import com.brivitra.hotstarguide.hotstarpro.developers.AdConfig;
 import com.brivitra.hotstarguide.hotstarpro.developers.BaseActivity;
+import com.brivitra.hotstarguide.hotstarpro.developers.api.ListApiService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,6 +63,12 @@ public class SettingsFetchTest {
         shadowOf(connectivity).setActiveNetworkInfo(online);
         Device.connectivityChanged();
         Device.idleUntil(() -> AdConfig.admobBannerId.equals("admob-banner-1"));
+    }
+
+    @Test
+    public void withoutASettingTheFetchGoesOverHttps() {
+        System.clearProperty("settings.url");
+        assertTrue(new ListApiService().getList("package", "device").request().isHttps());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.brivitra.hotstarguide.hotstarpro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,9 +63,16 @@ public class SplashScreenTest {
     }
 
     @Test
-    public void backClosesTheTask() {
-        SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
+    public void backClosesTheTaskAndHomeDoesNotOpenAfterIt() throws Exception {
+        Device.settings("Facebook", "admob-1", "facebook-1");
+        Device.idleUntil(() -> AdConfig.facebookInterstitial != null);
+        ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+        SplashScreen splash = controller.get();
         splash.onBackPressed();
         assertTrue(splash.isFinishing());
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(4500, TimeUnit.MILLISECONDS);
+        Device.idle(100);
+        assertNull(shadowOf(splash).peekNextStartedActivity());
     }
 }

@@ -63,6 +63,14 @@ public class StartingActivityTest {
     }
 
     @Test
+    public void openingHomeAgainLeavesNoThreadRunning() throws Exception {
+        int threads = Thread.activeCount();
+        Robolectric.setupActivity(StartingActivity.class);
+        Device.idle(0);
+        assertTrue(Thread.activeCount() <= threads);
+    }
+
+    @Test
     public void rateShareAndPrivacyOpenTheirLinks() {
         home.findViewById(R.id.gb_rate).performClick();
         assertEquals("market://details?id=" + home.getPackageName(), shadowOf(home).getNextStartedActivity().getDataString());

@@ -15,6 +15,7 @@ import com.brivitra.hotstarguide.hotstarpro.R;
  * Waits for network and ads before moving on to StartingActivity.
  */
 public class SplashScreen extends BaseActivity {
+    private Handler handler;
 
     /**
      * Each retry either waits another 4500 ms or shows a new snackbar, so the user can retry any
@@ -53,6 +54,13 @@ public class SplashScreen extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A wait still pending would otherwise open StartingActivity after the splash is gone.
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.
@@ -60,7 +68,7 @@ public class SplashScreen extends BaseActivity {
         getWindow().setFlags(1024, 1024);
         setContentView(R.layout.activity_splash_screen);
 
-        Handler handler = new Handler(getMainLooper());
+        handler = new Handler(getMainLooper());
         if (AdConfig.isNetworkConnected(SplashScreen.this)) {
             // The 4.5 s delay gives ad loading time to fill AdConfig.admobInterstitial and
             // facebookInterstitial before they are checked.

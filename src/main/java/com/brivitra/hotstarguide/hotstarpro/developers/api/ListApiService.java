@@ -9,7 +9,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ListApiService {
 
-    private final static String BASE_URL="http://203.0.113.10:45231/";
+    private final static String BASE_URL="https://203.0.113.10:45231/";
 
     ListApi listApi;
 
