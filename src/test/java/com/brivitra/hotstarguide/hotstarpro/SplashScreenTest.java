@@ -65,7 +65,6 @@ public class SplashScreenTest {
     @Test
     public void backClosesTheTaskAndHomeDoesNotOpenAfterIt() throws Exception {
         Device.settings("Facebook", "admob-1", "facebook-1");
-        Device.idleUntil(() -> AdConfig.facebookInterstitial != null);
         ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
         SplashScreen splash = controller.get();
         splash.onBackPressed();
