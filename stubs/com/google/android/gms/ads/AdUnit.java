@@ -1,4 +1,4 @@
-/* Stand-in for the Google Mobile Ads SDK, under the names the app calls, which cannot be had here; README.md lists the stand-ins. */
+/* Stand-in for the Google Mobile Ads SDK, which cannot be had here; README.md lists the stand-ins. */
 package com.google.android.gms.ads;
 
 import android.os.Handler;
@@ -10,7 +10,7 @@ import android.os.Looper;
  */
 class AdUnit {
     String adUnitId = "";
-    c listener;
+    AdListener listener;
     boolean loaded;
 
     void load(Runnable filled) {
@@ -19,7 +19,7 @@ class AdUnit {
             if (loaded) {
                 filled.run();
             } else if (listener != null) {
-                listener.g(3);
+                listener.onAdFailedToLoad(3);
             }
         });
     }

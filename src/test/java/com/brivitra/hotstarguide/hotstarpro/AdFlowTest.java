@@ -20,9 +20,9 @@ import com.brivitra.hotstarguide.hotstarpro.developers.AdConfig;
 import com.brivitra.hotstarguide.hotstarpro.developers.BaseActivity;
 import com.facebook.ads.AdView;
 import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.j_2;
-import com.google.android.gms.ads.h_2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -106,13 +106,13 @@ public class AdFlowTest {
         Device.settings("Admob", "", "facebook-1");
         AdConfig.showAdmobBanner(screen, failing);
         Device.idle(0);
-        assertTrue(failing.getChildAt(0) instanceof h_2 && failing.getChildAt(1) instanceof AdView);
+        assertTrue(failing.getChildAt(0) instanceof com.google.android.gms.ads.AdView && failing.getChildAt(1) instanceof AdView);
 
         failing.removeAllViews();
         Device.settings("Facebook", "admob-1", "");
         AdConfig.showFacebookBanner(screen, failing);
         Device.idle(0);
-        assertTrue(failing.getChildAt(0) instanceof AdView && failing.getChildAt(1) instanceof h_2);
+        assertTrue(failing.getChildAt(0) instanceof AdView && failing.getChildAt(1) instanceof com.google.android.gms.ads.AdView);
     }
 
     @Test
@@ -130,7 +130,7 @@ public class AdFlowTest {
             assertEquals(View.INVISIBLE, optional.getVisibility());
         }
 
-        AdConfig.populateUnifiedNativeAdView(new j_2("Headline", "Body", "Install", new j_2.b(new ColorDrawable()), "Free", 4.5, "Store", "Maker"), ad);
+        AdConfig.populateUnifiedNativeAdView(new UnifiedNativeAd("Headline", "Body", "Install", new NativeAd.Image(new ColorDrawable()), "Free", 4.5, "Store", "Maker"), ad);
         assertEquals(4.5f, ((RatingBar) ad.getStarRatingView()).getRating(), 0);
         assertEquals("Maker", ((TextView) ad.getAdvertiserView()).getText().toString());
         for (View optional : new View[]{ad.getIconView(), ad.getPriceView(), ad.getStoreView(), ad.getStarRatingView(), ad.getAdvertiserView()}) {

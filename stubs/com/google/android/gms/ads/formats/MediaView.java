@@ -1,4 +1,4 @@
-/* Stand-in for the Google Mobile Ads SDK, under the names the app calls, which cannot be had here; README.md lists the stand-ins. */
+/* Stand-in for the Google Mobile Ads SDK, which cannot be had here; README.md lists the stand-ins. */
 package com.google.android.gms.ads.formats;
 
 import android.content.Context;

@@ -24,14 +24,12 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
-import com.google.android.gms.ads.c;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.e;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.j_2;
-import com.google.android.gms.ads.l_2;
-import com.google.android.gms.ads.t_2;
 import com.brivitra.hotstarguide.hotstarpro.R;
 
 import java.util.ArrayList;
@@ -63,7 +61,7 @@ public class AdConfig {
      * 0), and navigation 3 shows one again.
      */
     public static int interstitialDismissed = 0;
-    public static l_2 admobInterstitial;
+    public static com.google.android.gms.ads.InterstitialAd admobInterstitial;
     public static InterstitialAd facebookInterstitial;
 
 
@@ -72,8 +70,8 @@ public class AdConfig {
      * dereference admobInterstitial with no null check.
      */
     public static void initAdmobInterstitial(Context mContext) {
-        admobInterstitial = new l_2(mContext);
-        admobInterstitial.f(admobInterstitialId);
+        admobInterstitial = new com.google.android.gms.ads.InterstitialAd(mContext);
+        admobInterstitial.setAdUnitId(admobInterstitialId);
 
     }
 
@@ -87,20 +85,20 @@ public class AdConfig {
     }
 
     /**
-     * Adds the AdMob banner at once. The g override then appends a Facebook banner to the same
-     * container, so the container can end up holding two views.
+     * Adds the AdMob banner at once. The onAdFailedToLoad override then appends a Facebook banner to
+     * the same container, so the container can end up holding two views.
      */
     public static void showAdmobBanner(final Activity activity, LinearLayout container) {
-        com.google.android.gms.ads.h_2 adView = new com.google.android.gms.ads.h_2(activity);
+        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(activity);
         adView.setAdUnitId(admobBannerId);
-        adView.setAdSize(f.g);
-        e adRequest = new e.a().d();
-        adView.b(adRequest);
+        adView.setAdSize(com.google.android.gms.ads.AdSize.MEDIUM_RECTANGLE);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         container.addView(adView);
-        adView.setAdListener(new c() {
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void g(int i) {
-                super.g(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 AdView facebookAdView = new AdView(activity, facebookBannerId, AdSize.BANNER_HEIGHT_50);
                 // Request an ad
                 facebookAdView.loadAd();
@@ -121,11 +119,11 @@ public class AdConfig {
         facebookAdView.setAdListener(new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
-                com.google.android.gms.ads.h_2 adView = new com.google.android.gms.ads.h_2(activity);
+                com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(activity);
                 adView.setAdUnitId(admobBannerId);
-                adView.setAdSize(f.g);
-                e adRequest = new e.a().d();
-                adView.b(adRequest);
+                adView.setAdSize(com.google.android.gms.ads.AdSize.MEDIUM_RECTANGLE);
+                AdRequest adRequest = new AdRequest.Builder().build();
+                adView.loadAd(adRequest);
                 container.addView(adView);
             }
 
@@ -210,9 +208,9 @@ public class AdConfig {
      * casts throw. The setters must run before the getters, which read these views back. A missing
      * icon uses GONE; the other optional assets use INVISIBLE to keep their space.
      */
-    public static void populateUnifiedNativeAdView(j_2 nativeAd,
+    public static void populateUnifiedNativeAdView(UnifiedNativeAd nativeAd,
                                                    UnifiedNativeAdView adView) {
-        adView.setMediaView((com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -223,46 +221,46 @@ public class AdConfig {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
         // Some assets are guaranteed to be in every UnifiedNativeAd.
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView) adView.getBodyView()).setText(nativeAd.b());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
         // These assets aren't guaranteed to be in every UnifiedNativeAd, so it's important to
         // check before trying to display them.
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.e().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.g());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.i());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.h().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -272,18 +270,19 @@ public class AdConfig {
 
 
     /**
-     * Takes one of two branches. If b() is false it sends a request and leaves the progress dialog
-     * showing, so a callback has to dismiss it. Otherwise it dismisses the dialog and calls i().
+     * Takes one of two branches. If no ad is loaded it sends a request and leaves the progress
+     * dialog showing, so a callback has to dismiss it. Otherwise it dismisses the dialog and shows
+     * the ad.
      */
     public static void loadOrShowAdmobInterstitial() {
-        e adRequest = new e.a().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        if (!admobInterstitial.b()) {
-            admobInterstitial.c(adRequest);
+        if (!admobInterstitial.isLoaded()) {
+            admobInterstitial.loadAd(adRequest);
 
         } else {
             BaseActivity.dismissProgressDialog();
-            admobInterstitial.i();
+            admobInterstitial.show();
         }
     }
 
@@ -301,19 +300,19 @@ public class AdConfig {
     }
 
     /**
-     * Tries AdMob first. The g override falls back to a Facebook native ad. That fallback's
-     * onError does nothing, so the container keeps whatever it held.
+     * Tries AdMob first. The onAdFailedToLoad override falls back to a Facebook native ad. That
+     * fallback's onError does nothing, so the container keeps whatever it held.
      */
     public static void showAdmobNativeAd(final Activity activity, final LinearLayout mContainer) {
-        t_2.a videoOptionsBuilder = new t_2.a();
-        videoOptionsBuilder.b(false);
-        t_2 videoOptions = videoOptionsBuilder.a();
-        com.google.android.gms.ads.formats.c.a adOptionsBuilder = new com.google.android.gms.ads.formats.c.a();
-        adOptionsBuilder.f(videoOptions);
-        com.google.android.gms.ads.formats.c adOptions = adOptionsBuilder.a();
-        d.a builder = new d.a(activity, admobNativeId);
+        VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+        videoOptionsBuilder.setStartMuted(false);
+        VideoOptions videoOptions = videoOptionsBuilder.build();
+        NativeAdOptions.Builder adOptionsBuilder = new NativeAdOptions.Builder();
+        adOptionsBuilder.setVideoOptions(videoOptions);
+        NativeAdOptions adOptions = adOptionsBuilder.build();
+        AdLoader.Builder builder = new AdLoader.Builder(activity, admobNativeId);
 
-        builder.e(nativeAd -> {
+        builder.forUnifiedNativeAd(nativeAd -> {
             // OnUnifiedNativeAdLoadedListener implementation.
             // Inflate a layout for the ad.
             UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
@@ -326,13 +325,13 @@ public class AdConfig {
 
         });
 
-        com.google.android.gms.ads.formats.c.a adOptions1 = new com.google.android.gms.ads.formats.c.a();
-        adOptions1.f(new t_2.a().a());
-        builder.g(adOptions1.a());
+        NativeAdOptions.Builder adOptions1 = new NativeAdOptions.Builder();
+        adOptions1.setVideoOptions(new VideoOptions.Builder().build());
+        builder.withNativeAdOptions(adOptions1.build());
 
-        builder.f(new c() {
+        builder.withAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void g(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Fall back to a Facebook native ad.
                 NativeAd nativeAd = new NativeAd(activity, facebookNativeId);
                 // Request an ad
@@ -376,13 +375,13 @@ public class AdConfig {
 
 
         });
-        builder.g(adOptions);
-        builder.a().a(new e.a().d());
+        builder.withNativeAdOptions(adOptions);
+        builder.build().loadAd(new AdRequest.Builder().build());
     }
 
     /**
-     * Tries Facebook first, then falls back to AdMob on onError. The AdMob g override is empty, so
-     * a second failure ends the chain with nothing shown.
+     * Tries Facebook first, then falls back to AdMob on onError. The AdMob onAdFailedToLoad override
+     * is empty, so a second failure ends the chain with nothing shown.
      */
     public static void showFacebookNativeAd(Activity activity, LinearLayout addContainer) {
         NativeAd nativeAd = new NativeAd(activity, facebookNativeId);
@@ -399,15 +398,15 @@ public class AdConfig {
             @Override
             public void onError(Ad ad, AdError adError) {
 
-                t_2.a videoOptionsBuilder = new t_2.a();
-                videoOptionsBuilder.b(false);
-                t_2 videoOptions = videoOptionsBuilder.a();
-                com.google.android.gms.ads.formats.c.a adOptionsBuilder = new com.google.android.gms.ads.formats.c.a();
-                adOptionsBuilder.f(videoOptions);
-                com.google.android.gms.ads.formats.c adOptions = adOptionsBuilder.a();
-                d.a builder1 = new d.a(activity, admobNativeId);
+                VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+                videoOptionsBuilder.setStartMuted(false);
+                VideoOptions videoOptions = videoOptionsBuilder.build();
+                NativeAdOptions.Builder adOptionsBuilder = new NativeAdOptions.Builder();
+                adOptionsBuilder.setVideoOptions(videoOptions);
+                NativeAdOptions adOptions = adOptionsBuilder.build();
+                AdLoader.Builder builder1 = new AdLoader.Builder(activity, admobNativeId);
 
-                builder1.e(nativeAd -> {
+                builder1.forUnifiedNativeAd(nativeAd -> {
                     // OnUnifiedNativeAdLoadedListener implementation.
                     // Inflate a layout for the ad.
                     UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
@@ -420,18 +419,18 @@ public class AdConfig {
 
                 });
 
-                com.google.android.gms.ads.formats.c.a adOptions1 = new com.google.android.gms.ads.formats.c.a();
-                adOptions1.f(new t_2.a().a());
-                builder1.g(adOptions1.a());
+                NativeAdOptions.Builder adOptions1 = new NativeAdOptions.Builder();
+                adOptions1.setVideoOptions(new VideoOptions.Builder().build());
+                builder1.withNativeAdOptions(adOptions1.build());
 
-                builder1.f(new c() {
+                builder1.withAdListener(new com.google.android.gms.ads.AdListener() {
                     @Override
-                    public void g(int errorCode) {
+                    public void onAdFailedToLoad(int errorCode) {
 
                     }
                 });
-                builder1.g(adOptions);
-                builder1.a().a(new e.a().d());
+                builder1.withNativeAdOptions(adOptions);
+                builder1.build().loadAd(new AdRequest.Builder().build());
             }
 
             @Override
@@ -462,7 +461,7 @@ public class AdConfig {
      */
     public static void showAdmobInterstitialThenStart(Activity activity, Intent intent) {
         loadOrShowAdmobInterstitial();
-        admobInterstitial.d(new AdmobInterstitialCallback(activity, intent));
+        admobInterstitial.setAdListener(new AdmobInterstitialCallback(activity, intent));
 
     }
 

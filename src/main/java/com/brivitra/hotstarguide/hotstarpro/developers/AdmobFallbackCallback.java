@@ -1,12 +1,12 @@
 package com.brivitra.hotstarguide.hotstarpro.developers;
 
-import com.google.android.gms.ads.c;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * End of the Facebook-first chain. g starts the next screen with no ad and leaves the flag at 0. f
- * starts it after the ad with the flag at 1.
+ * End of the Facebook-first chain. onAdFailedToLoad starts the next screen with no ad and leaves
+ * the flag at 0. onAdClosed starts it after the ad with the flag at 1.
  */
-class AdmobFallbackCallback extends c {
+class AdmobFallbackCallback extends AdListener {
     final FacebookInterstitialListener facebookInterstitialListener;
 
     AdmobFallbackCallback(FacebookInterstitialListener facebookInterstitialListener) {
@@ -14,12 +14,12 @@ class AdmobFallbackCallback extends c {
     }
 
     @Override
-    public void m() {
+    public void onAdClicked() {
 
     }
 
     @Override
-    public void g(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         BaseActivity.dismissProgressDialog();
         AdConfig.interstitialDismissed = 0;
         AdConfig.startActivityWithTransition(facebookInterstitialListener.activity, facebookInterstitialListener.intent);
@@ -27,18 +27,18 @@ class AdmobFallbackCallback extends c {
     }
 
     @Override
-    public void k() {
+    public void onAdLoaded() {
         BaseActivity.dismissProgressDialog();
-        AdConfig.admobInterstitial.i();
+        AdConfig.admobInterstitial.show();
     }
 
     @Override
-    public void l() {
+    public void onAdOpened() {
 
     }
 
     @Override
-    public void f() {
+    public void onAdClosed() {
         BaseActivity.dismissProgressDialog();
         AdConfig.interstitialDismissed = 1;
         AdConfig.startActivityWithTransition(facebookInterstitialListener.activity, facebookInterstitialListener.intent);
@@ -46,7 +46,7 @@ class AdmobFallbackCallback extends c {
     }
 
     @Override
-    public void j() {
+    public void onAdLeftApplication() {
 
     }
 }

@@ -3,13 +3,13 @@ package com.brivitra.hotstarguide.hotstarpro.developers;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.google.android.gms.ads.c;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * AdMob-first chain. The g override hands off to Facebook through FacebookInterstitialCallback,
- * and f starts the next screen.
+ * AdMob-first chain. The onAdFailedToLoad override hands off to Facebook through
+ * FacebookInterstitialCallback, and onAdClosed starts the next screen.
  */
-final class AdmobInterstitialCallback extends c {
+final class AdmobInterstitialCallback extends AdListener {
     final Activity activity;
     final Intent intent;
 
@@ -19,28 +19,28 @@ final class AdmobInterstitialCallback extends c {
     }
 
     @Override
-    public void g(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         AdConfig.loadOrShowFacebookInterstitial();
         AdConfig.facebookInterstitial.setAdListener(new FacebookInterstitialCallback(this));
     }
 
     @Override
-    public void m() {
+    public void onAdClicked() {
 
     }
 
     @Override
-    public void k() {
+    public void onAdLoaded() {
         BaseActivity.dismissProgressDialog();
-        AdConfig.admobInterstitial.i();
+        AdConfig.admobInterstitial.show();
     }
 
     @Override
-    public void l() {
+    public void onAdOpened() {
     }
 
     @Override
-    public void f() {
+    public void onAdClosed() {
         BaseActivity.dismissProgressDialog();
         // Marks an ad as seen, so the next showAdThenStart skips one.
         AdConfig.interstitialDismissed = 1;
@@ -48,7 +48,7 @@ final class AdmobInterstitialCallback extends c {
     }
 
     @Override
-    public void j() {
+    public void onAdLeftApplication() {
 
     }
 }

@@ -28,7 +28,7 @@ final class FacebookInterstitialListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         AdConfig.loadOrShowAdmobInterstitial();
-        AdConfig.admobInterstitial.d(new AdmobFallbackCallback(this));
+        AdConfig.admobInterstitial.setAdListener(new AdmobFallbackCallback(this));
     }
 
     @Override

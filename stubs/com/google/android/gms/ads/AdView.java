@@ -1,15 +1,15 @@
-/* Stand-in for the Google Mobile Ads SDK, under the names the app calls, which cannot be had here; README.md lists the stand-ins. */
+/* Stand-in for the Google Mobile Ads SDK, which cannot be had here; README.md lists the stand-ins. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.widget.TextView;
 
-/** Banner view: a placeholder that shows the word "Ad". b(request) loads it. */
-public class h_2 extends TextView {
+/** Banner view: a placeholder that shows the word "Ad". loadAd(request) loads it. */
+public class AdView extends TextView {
     private final AdUnit unit = new AdUnit();
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
         setText("Ad");
         setBackgroundColor(Color.LTGRAY);
@@ -19,17 +19,17 @@ public class h_2 extends TextView {
         unit.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
-    public void setAdListener(c listener) {
+    public void setAdListener(AdListener listener) {
         unit.listener = listener;
     }
 
-    public void b(e request) {
+    public void loadAd(AdRequest request) {
         unit.load(() -> {
             if (unit.listener != null) {
-                unit.listener.k();
+                unit.listener.onAdLoaded();
             }
         });
     }
