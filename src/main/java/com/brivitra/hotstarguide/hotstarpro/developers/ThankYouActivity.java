@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -75,9 +76,8 @@ public class ThankYouActivity extends BaseActivity implements View.OnClickListen
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_thank_you);
-        // 1024 is FLAG_FULLSCREEN; here it is added after setContentView, without requesting
-        // NO_TITLE.
-        getWindow().addFlags(1024);
+        // Added after setContentView, without requesting NO_TITLE.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         LinearLayout nativeAdContainer = findViewById(R.id.native_ad_container);
         if (AdConfig.preferredNetwork.contains("Facebook")){
