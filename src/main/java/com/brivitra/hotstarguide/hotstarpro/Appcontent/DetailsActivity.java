@@ -60,7 +60,7 @@ public class DetailsActivity extends BaseActivity {
 
         // The same container is passed to whichever ad loader runs, so the layout must provide
         // R.id.adview as a LinearLayout or this cast fails.
-        LinearLayout adView=(LinearLayout) findViewById(R.id.adview);
+        LinearLayout adView=findViewById(R.id.adview);
 
         // Pick the ad loader based on the configured ad provider
         if (AdConfig.preferredNetwork.contains("Facebook")) {
@@ -73,7 +73,7 @@ public class DetailsActivity extends BaseActivity {
 
         // Looked up after setContentView; the ids below must exist in activity_guide_description
         // or the listener setup throws a NullPointerException.
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,9 +84,9 @@ public class DetailsActivity extends BaseActivity {
             }
         });
 
-        titleText = (TextView) findViewById(R.id.tv_title);
-        englishText = (TextView) findViewById(R.id.tv_engText);
-        hindiText = (TextView) findViewById(R.id.tv_hindiText);
+        titleText = findViewById(R.id.tv_title);
+        englishText = findViewById(R.id.tv_engText);
+        hindiText = findViewById(R.id.tv_hindiText);
 
         // The two lists are parallel: element i of engtext and element i of hindiligntext describe
         // the same entry, and both are indexed by position. Adding, removing or reordering an

@@ -36,7 +36,7 @@ public class MainListActivity extends BaseActivity {
         // FLAG_FULLSCREEN hides the status bar.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_guide_list);
-        LinearLayout llADView = (LinearLayout) findViewById(R.id.adview);
+        LinearLayout llADView = findViewById(R.id.adview);
         // Any displayAd value containing "Facebook" selects the Facebook banner; every other
         // value, including an empty one, falls back to the default banner.
         if (AdConfig.preferredNetwork.contains("Facebook")) {
@@ -44,10 +44,10 @@ public class MainListActivity extends BaseActivity {
         }else {
             AdConfig.showAdmobBanner(MainListActivity.this, llADView);
         }
-        this.listView = (ListView) findViewById(R.id.lv_list);
+        this.listView = findViewById(R.id.lv_list);
         // DetailsActivity is sent only the row index, so this order defines what each position
         // means there; inserting or reordering entries shifts every later topic.
-        ArrayList arrayList = new ArrayList();
+        ArrayList<String> arrayList = new ArrayList<>();
         arrayList.add("All About");
         arrayList.add("Features");
         arrayList.add("Availability");
@@ -61,14 +61,13 @@ public class MainListActivity extends BaseActivity {
         arrayList.add("Android TV Platform");
         arrayList.add("Removte Control");
         arrayList.add("Hotsatar Gamepad");
-        this.listView.setAdapter(new ArrayAdapter(this, R.layout.guide_list_item, R.id.tv_text, arrayList));
+        this.listView.setAdapter(new ArrayAdapter<>(this, R.layout.guide_list_item, R.id.tv_text, arrayList));
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-                String str = (String) MainListActivity.this.listView.getItemAtPosition(i);
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(MainListActivity.this, DetailsActivity.class);
-                // The index is passed rather than the title, so str is not used.
-                intent.putExtra("POS", i);
+                // The index is passed rather than the title.
+                intent.putExtra("POS", position);
                 MainListActivity.this.showAdThenStart(intent);
             }
         });

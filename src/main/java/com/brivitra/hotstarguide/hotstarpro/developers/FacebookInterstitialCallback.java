@@ -25,8 +25,7 @@ class FacebookInterstitialCallback implements InterstitialAdListener {
         BaseActivity.dismissProgressDialog();
         // Stays 0 after a failure, so the next navigation tries an ad again.
         AdConfig.interstitialDismissed = 0;
-        AdmobInterstitialCallback admobInterstitialCallback1 = admobInterstitialCallback;
-        AdConfig.startActivityWithTransition(admobInterstitialCallback1.activity, admobInterstitialCallback1.intent);
+        AdConfig.startActivityWithTransition(admobInterstitialCallback.activity, admobInterstitialCallback.intent);
 
     }
 
@@ -52,8 +51,7 @@ class FacebookInterstitialCallback implements InterstitialAdListener {
     public void onInterstitialDismissed(Ad ad) {
         BaseActivity.dismissProgressDialog();
         AdConfig.interstitialDismissed = 1;
-        AdmobInterstitialCallback admobInterstitialCallback1 = admobInterstitialCallback;
-        AdConfig.startActivityWithTransition(admobInterstitialCallback1.activity, admobInterstitialCallback1.intent);
+        AdConfig.startActivityWithTransition(admobInterstitialCallback.activity, admobInterstitialCallback.intent);
 
     }
 

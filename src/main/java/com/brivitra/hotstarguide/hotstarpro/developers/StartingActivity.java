@@ -119,8 +119,7 @@ public class StartingActivity extends BaseActivity {
             public void onClick(View view) {
                 // Tries the Play Store app first through the market scheme. If no activity handles
                 // it, the web store page is opened.
-                Uri parse = Uri.parse("market://details?id=" + StartingActivity.this.getPackageName());
-                Intent intent = new Intent("android.intent.action.VIEW", parse);
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + StartingActivity.this.getPackageName()));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 try {
                     StartingActivity.this.startActivity(intent);
